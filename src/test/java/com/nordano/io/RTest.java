@@ -1,6 +1,7 @@
 package com.nordano.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import org.junit.Test;
@@ -18,5 +19,13 @@ public class RTest {
     public void labelIsTheAppName() {
         assertEquals("Nordano", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
         assertEquals("Nordano", context.getString(com.normevik.io.R.string.activity_name));
+    }
+
+    @Test
+    public void imagesLoad() {
+        for (int id : new int[] {R.drawable.ic_action_remove, R.drawable.ic_action_previous_item,
+                com.normevik.io.R.drawable.ic_action_next_item, R.drawable.screen, R.mipmap.icon}) {
+            assertNotNull(context.getDrawable(id));
+        }
     }
 }
