@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +28,13 @@ public class RTest {
                 com.normevik.io.R.drawable.ic_action_next_item, R.drawable.screen, R.mipmap.icon}) {
             assertNotNull(context.getDrawable(id));
         }
+    }
+
+    @Test
+    public void configOpens() throws Exception {
+        XmlResourceParser parser = context.getResources().getXml(R.xml.config);
+        while (parser.next() != XmlResourceParser.START_TAG) {
+        }
+        assertEquals("config", parser.getName());
     }
 }
